@@ -1,0 +1,35 @@
+/*
+ * Reads the current book and study figures from WordRepository and assigns them as one
+ * WordCardData to the given state.
+ */
+package com.example.module_hzd_host.activity
+
+import androidx.compose.runtime.MutableState
+import com.ll.module_word_english_ll.data.WordRepository
+import com.ll.module_word_english_ll.data.model.Classification
+import kotlinx.coroutines.flow.first
+
+private suspend fun loadWordCardData(wordCardData: MutableState<WordCardData>) {
+    val book: Classification
+    // On first use, the last entry of the first list emitted by the classification flow is saved
+    // as the book; otherwise the saved book is read back.
+    if (WordRepository.needSaveDefaultBook()) {
+        book = WordRepository.classification.first().last()
+        WordRepository.updateBook(book)
+    } else {
+        book = WordRepository.getBook()
+    }
+
+    val dayNumber = WordRepository.getDayWord()
+    val needDay = WordRepository.getNeedDay()
+    // Shows the daily word count and the days remaining.
+    val name = "每日${dayNumber}词，剩余${needDay}天"
+    val count = WordRepository.getWordCount().toString()
+    val day = WordRepository.getDayWord().toString()
+    // For example, 30 studied words out of 120 give 0.25, and wordCount reads "30/120".
+    val process = WordRepository.getStudyWord().toFloat() / WordRepository.getCount()
+    val wordCount = "${WordRepository.getStudyWord()}/${WordRepository.getCount()}"
+
+
+    wordCardData.value = WordCardData(book, name, count, day, process, wordCount)
+}

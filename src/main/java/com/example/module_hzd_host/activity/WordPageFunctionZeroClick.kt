@@ -1,0 +1,12 @@
+/*
+ * A no-argument click callback that calls onFunctionClick with index 0 on each invocation.
+ */
+package com.example.module_hzd_host.activity
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+
+private class WordPageFunctionZeroClick(private val onFunctionClick: (Int) -> Unit) : Lambda<Unit>(0),
+    Function0<Unit> {
+    override fun invoke() = onFunctionClick(0)
+}

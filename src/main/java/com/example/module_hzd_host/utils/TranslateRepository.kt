@@ -1,0 +1,109 @@
+/*
+ * Translates text through a remote HTTP API in two steps. getAccessToken posts a
+ * client-credentials grant built from apikey and translateSecurityKey and returns the access_token
+ * field. getTranslate fetches a fresh token for its URL, posts from, to and q as JSON, and reads
+ * the translated text from the reply. Both use blocking execute() on HTTP_CLIENT, so callers must
+ * run them off the main thread, after setting both credential fields.
+ */
+package com.example.module_hzd_host.utils
+
+import com.blankj.utilcode.util.LogUtils
+
+import java.io.IOException
+
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+
+import org.json.JSONException
+import org.json.JSONObject
+
+object TranslateRepository {
+    /**
+     * Read each time the token request body is built, so a change applies from the next call on.
+     */
+    var apikey: String=""
+    var translateSecurityKey: String=""
+    const val translateAppId="36473936"
+
+    val HTTP_CLIENT = OkHttpClient().newBuilder()
+        .build()
+
+    @Throws(IOException::class, JSONException::class)
+    fun getAccessToken(): String {
+
+
+        val mediaType = "application/x-www-form-urlencoded".toMediaTypeOrNull()
+        val body = RequestBody.create(
+            mediaType!!,
+            "grant_type=client_credentials&client_id=$apikey&client_secret=$translateSecurityKey"
+        )
+        val request: Request = Request.Builder()
+            .url("https://aip.baidubce.com/oauth/2.0/token")
+            .method("POST", body)
+            .addHeader("Content-Type", "application/x-www-form-urlencoded")
+            .build()
+
+        // The status code is only logged: an error body is still parsed, and a missing
+        // access_token comes back from optString as an empty string.
+        val myResponse = HTTP_CLIENT.newCall(request).execute()
+        LogUtils.d("myResponse" + myResponse.code)
+        val myBodyStr = myResponse.body?.string()
+        val myObj1 = JSONObject(myBodyStr)
+        val accStr = myObj1.optString("access_token")
+
+        return accStr!!
+    }
+
+    // 翻译，需要在IO线程中
+    fun getTranslate(query: String, from: String, to: String): String {
+
+        return try {
+
+            val mediaType: MediaType? = "application/json".toMediaTypeOrNull()
+            LogUtils.d("translateLanguage"+from+to)
+
+            val body = RequestBody.create(
+                mediaType, JSONObject().put("from", from).put("to", to).put("q", query).toString()
+            )
+            val request: Request = Request.Builder()
+                .url("https://aip.baidubce.com/rpc/2.0/mt/texttrans/v1?access_token=${getAccessToken()}")
+                .method("POST", body)
+                .addHeader("Content-Type", "application/json")
+                .addHeader("Accept", "application/json")
+                .build()
+
+            val response = HTTP_CLIENT.newCall(request).execute()
+            LogUtils.d("myResponse" + response.code)
+            val myBodyStr = response.body?.string()
+            LogUtils.d("myBodyStr" + myBodyStr)
+            val myObj1 = JSONObject(myBodyStr)
+            LogUtils.d("myObj1" + myObj1)
+            // optJSONObject and optJSONArray return null when a key is absent, as in an error
+            // reply; the next call on that null throws, and the catch returns an empty string.
+            val res1 = myObj1.optJSONObject("result")
+            LogUtils.d("res1" + res1)
+            val tra1 = res1.optJSONArray("trans_result")
+            LogUtils.d("tra1" + tra1)
+            // Only the first element of trans_result is read.
+            val jsonStr = tra1.optJSONObject(0)
+            LogUtils.d("jsonStr" + jsonStr)
+            val dst = jsonStr.optString("dst").toString()
+
+            val res = HTTP_CLIENT.newCall(request).execute()
+            val resultStr = res.body?.string()
+            val json = JSONObject(resultStr)
+            val resultJson = json.optJSONObject("result")
+            val transResult = resultJson.optJSONArray("trans_result")
+            val transJson = transResult.optJSONObject(0)
+            val result = transJson.optString("dst")
+            result
+
+        } catch (e: Throwable) {
+            ""
+        }
+
+    }
+}
