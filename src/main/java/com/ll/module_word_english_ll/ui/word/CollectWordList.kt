@@ -16,5 +16,5 @@ suspend fun WordListActivity.collectWordList(adapter: ViewBindAdapter<Word, Item
     vm
         .listState
         .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-        .collect(WordListCollector(adapter))
+        .collect(AdapterListCollector(adapter))
 }

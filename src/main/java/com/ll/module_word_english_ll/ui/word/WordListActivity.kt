@@ -41,7 +41,7 @@ class WordListActivity : AppCompatActivity() {
    */
   private val bdy = VoicecompoundTool(this)
 
-  private val vm: WordListVM by viewModels()
+  val vm: WordListVM by viewModels()
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
