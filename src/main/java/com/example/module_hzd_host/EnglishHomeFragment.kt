@@ -12,8 +12,8 @@ import android.view.Gravity
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.example.module_hzd_host.common.comparator
-import com.example.module_hzd_host.data.getFamousTeacherVideoId1
-import com.example.module_hzd_host.data.getFamousTeacherVideoId2
+import com.example.module_hzd_host.data.famousTeacherVideoId1
+import com.example.module_hzd_host.data.famousTeacherVideoId2
 import com.example.module_hzd_host.data.openVideo
 import com.example.module_hzd_host.databinding.FragmentEnglishHomeBinding
 import com.example.module_hzd_host.fragment.YaSiSubFragment
@@ -54,8 +54,8 @@ class EnglishHomeFragment :
             // 7, and other values do nothing after the ad.
             AdUtils.getInstance().loadRewardVideoAdPop(mContext, {
                 when (it) {
-                    6 -> openVideo(getFamousTeacherVideoId1())
-                    7 -> openVideo(getFamousTeacherVideoId2())
+                    6 -> famousTeacherVideoId1.openVideo()
+                    7 -> famousTeacherVideoId2.openVideo()
                 }
             })
         }

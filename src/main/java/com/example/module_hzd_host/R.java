@@ -153,6 +153,13 @@ public final class R {
         }
     }
 
+    public static final class raw {
+        public static int tili_audio = 0x7f120000;
+
+        private raw() {
+        }
+    }
+
     public static final class mipmap {
         public static int a_chiben2_ban_1 = 2131755008;
         public static int a_chiben2_ban_10 = 2131755009;

@@ -126,7 +126,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public List<DataBinderMapper> collectDependencies() {
     // The capacity of 8 equals the number of mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.example.module_hzd_host.DataBinderMapperImpl());
@@ -135,6 +135,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.fwlst.lib_base.DataBinderMapperImpl());
     result.add(new com.fwlst.module_setting.DataBinderMapperImpl());
     result.add(new com.fwlst.module_splash.DataBinderMapperImpl());
+    result.add(new com.example.module_hzd_self_study.DataBinderMapperImpl());
     return result;
   }
 

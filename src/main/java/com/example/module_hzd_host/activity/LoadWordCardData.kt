@@ -9,7 +9,7 @@ import com.ll.module_word_english_ll.data.WordRepository
 import com.ll.module_word_english_ll.data.model.Classification
 import kotlinx.coroutines.flow.first
 
-private suspend fun loadWordCardData(wordCardData: MutableState<WordCardData>) {
+suspend fun loadWordCardData(wordCardData: MutableState<WordCardData>) {
     val book: Classification
     // On first use, the last entry of the first list emitted by the classification flow is saved
     // as the book; otherwise the saved book is read back.

@@ -8,6 +8,7 @@ package com.example.module_hzd_host.utils
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.example.module_hzd_host.R
+import com.example.module_hzd_host.data.VideoCourseEntity
 
 /**
  * The fourth argument is the category label: the first 11 entries share one label and the

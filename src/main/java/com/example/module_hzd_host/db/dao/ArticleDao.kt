@@ -1,0 +1,11 @@
+package com.example.module_hzd_host.db.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+import com.example.module_hzd_host.db.entity.Article
+
+@Dao
+interface ArticleDao {
+    @Query("SELECT * FROM article ORDER BY id")
+    fun getArticles(): List<Article>
+}
