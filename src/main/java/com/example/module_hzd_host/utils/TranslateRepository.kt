@@ -27,6 +27,8 @@ object TranslateRepository {
     var apikey: String=""
     var translateSecurityKey: String=""
     const val translateAppId="36473936"
+    // Server root of both endpoints; a local stand-in server can be set here.
+    var baseUrl: String = "https://aip.baidubce.com"
 
     val HTTP_CLIENT = OkHttpClient().newBuilder()
         .build()
@@ -41,7 +43,7 @@ object TranslateRepository {
             "grant_type=client_credentials&client_id=$apikey&client_secret=$translateSecurityKey"
         )
         val request: Request = Request.Builder()
-            .url("https://aip.baidubce.com/oauth/2.0/token")
+            .url("$baseUrl/oauth/2.0/token")
             .method("POST", body)
             .addHeader("Content-Type", "application/x-www-form-urlencoded")
             .build()
@@ -69,7 +71,7 @@ object TranslateRepository {
                 mediaType, JSONObject().put("from", from).put("to", to).put("q", query).toString()
             )
             val request: Request = Request.Builder()
-                .url("https://aip.baidubce.com/rpc/2.0/mt/texttrans/v1?access_token=${getAccessToken()}")
+                .url("$baseUrl/rpc/2.0/mt/texttrans/v1?access_token=${getAccessToken()}")
                 .method("POST", body)
                 .addHeader("Content-Type", "application/json")
                 .addHeader("Accept", "application/json")
@@ -91,15 +93,7 @@ object TranslateRepository {
             val jsonStr = tra1.optJSONObject(0)
             LogUtils.d("jsonStr" + jsonStr)
             val dst = jsonStr.optString("dst").toString()
-
-            val res = HTTP_CLIENT.newCall(request).execute()
-            val resultStr = res.body?.string()
-            val json = JSONObject(resultStr)
-            val resultJson = json.optJSONObject("result")
-            val transResult = resultJson.optJSONArray("trans_result")
-            val transJson = transResult.optJSONObject(0)
-            val result = transJson.optString("dst")
-            result
+            dst
 
         } catch (e: Throwable) {
             ""

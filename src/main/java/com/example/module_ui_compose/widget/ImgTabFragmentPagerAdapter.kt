@@ -1,0 +1,28 @@
+/*
+ * Pager adapter over a list of fragments added with their tab titles; the titles feed
+ * ImgTabLayout through getPageTitle.
+ */
+package com.example.module_ui_compose.widget
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
+
+class ImgTabFragmentPagerAdapter(fm: FragmentManager) :
+    FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+
+    private val fragments = mutableListOf<Fragment>()
+    private val titles = mutableListOf<String>()
+
+    fun addFrag(fragment: Fragment, title: String) {
+        fragments.add(fragment)
+        titles.add(title)
+        notifyDataSetChanged()
+    }
+
+    override fun getCount(): Int = fragments.size
+
+    override fun getItem(position: Int): Fragment = fragments[position]
+
+    override fun getPageTitle(position: Int): CharSequence = titles[position]
+}
