@@ -12,6 +12,7 @@ import android.graphics.Rect
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
@@ -45,10 +46,11 @@ inline fun <reified VB : ViewBinding, T : Any> RecyclerView.bindAdapter(
 internal fun <T : Any, VB : ViewBinding> RecyclerView.createBindAdapter(
     bindingClass: Class<VB>,
     list: MutableList<T>?,
-    config: BindViewAdapterConfig<T, VB>
+    config: BindViewAdapterConfig<T, VB>,
+    diffCallback: DiffUtil.ItemCallback<T> = DefaultDiffCallback()
 ): ViewBindAdapter<T, VB> {
     val recyclerView = this
-    val adapter = object : ViewBindAdapter<T, VB>(DefaultDiffCallback()) {
+    val adapter = object : ViewBindAdapter<T, VB>(diffCallback) {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             return when (viewType) {
                 typeHeader -> HeaderViewHolder(headerViewBinding!!)

@@ -17,6 +17,7 @@ fun loadTikuIfEmpty(context: Context) {
     }
     val text = context.assets.open("tiku.json").bufferedReader().use { it.readText() }
     val papers = JSONArray(text)
+    val beans = ArrayList<TikuBean>()
     for (i in 0 until papers.length()) {
         val paper = papers.getJSONObject(i)
         val title = paper.getString("title")
@@ -25,7 +26,8 @@ fun loadTikuIfEmpty(context: Context) {
             val bean = TikuBean()
             bean.title = title
             bean.detail = items.getJSONObject(j).toString()
-            manager.insert(bean)
+            beans.add(bean)
         }
     }
+    manager.insertAll(TikuBean::class.java, beans)
 }
