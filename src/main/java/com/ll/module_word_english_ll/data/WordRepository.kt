@@ -9,7 +9,6 @@ package com.ll.module_word_english_ll.data
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.room.Room
-import androidx.room.withTransaction
 import com.ll.module_word_english_ll.data.db.Word
 import com.ll.module_word_english_ll.data.db.WordDao
 import com.ll.module_word_english_ll.data.db.WordDatabase
@@ -52,7 +51,7 @@ object WordRepository {
      * chosen yet.
      */
     suspend fun needSaveDefaultBook(): Boolean {
-        if (dao.bookCount() == 0) {
+        if (io { bookCount() } == 0) {
             val json = withContext(Dispatchers.IO) {
                 context.assets.open("word_book.json").bufferedReader().use { it.readText() }
             }
@@ -71,9 +70,11 @@ object WordRepository {
                     )
                 }
             }
-            db.withTransaction {
-                dao.insertBooks(books)
-                dao.insertWords(words)
+            io {
+                db.runInTransaction {
+                    insertBooks(books)
+                    insertWords(words)
+                }
             }
         }
         return !prefs.contains(KEY_BOOK)
@@ -83,7 +84,7 @@ object WordRepository {
         prefs.edit().putInt(KEY_BOOK, book.id).apply()
     }
 
-    suspend fun getBook(): Classification = dao.getBook(bookId)
+    suspend fun getBook(): Classification = io { getBook(bookId) }
 
     fun getDayWord(): Int = prefs.getInt(KEY_DAY_WORD, DEFAULT_DAY_WORD)
 
@@ -98,13 +99,13 @@ object WordRepository {
     }
 
     /** Words of the book not learnt yet. */
-    suspend fun getWordCount(): Int = dao.countNotState(bookId, WordListState.Study)
+    suspend fun getWordCount(): Int = io { countNotState(bookId, WordListState.Study) }
 
     /** Words of the book already learnt. */
-    suspend fun getStudyWord(): Int = dao.countState(bookId, WordListState.Study)
+    suspend fun getStudyWord(): Int = io { countState(bookId, WordListState.Study) }
 
     /** All words of the book. */
-    suspend fun getCount(): Int = dao.count(bookId)
+    suspend fun getCount(): Int = io { count(bookId) }
 
     /**
      * The words of one list: learnt words for AlreadyStudy/Study, words still to learn for
@@ -120,18 +121,18 @@ object WordRepository {
     suspend fun countOf(state: WordListState): Int = when (state) {
         WordListState.AlreadyStudy, WordListState.Study -> getStudyWord()
         WordListState.WaitStudy, WordListState.Review -> getWordCount()
-        WordListState.RecordStudy -> dao.countRecord(bookId, true)
+        WordListState.RecordStudy -> io { countRecord(bookId, true) }
     }
 
     /** Takes the word out of the new-word book. */
     suspend fun deleteRecord(word: Word) {
-        dao.update(word.copy(record = false))
+        io { update(word.copy(record = false)) }
     }
 
     /** What is left of today's plan: the daily count less the words learnt today. */
     suspend fun getTodayWords(): List<Word> {
-        val left = getDayWord() - dao.countStudiedOn(bookId, WordListState.Study, today())
-        return dao.toLearn(bookId, WordListState.Study, WordListState.Review, maxOf(left, 0))
+        val left = getDayWord() - io { countStudiedOn(bookId, WordListState.Study, today()) }
+        return io { toLearn(bookId, WordListState.Study, WordListState.Review, maxOf(left, 0)) }
     }
 
     /**
@@ -139,20 +140,22 @@ object WordRepository {
      * new-word book.
      */
     suspend fun markWord(word: Word, known: Boolean) {
-        dao.update(
+        val changed =
             if (known) {
                 word.copy(state = WordListState.Study, studyDay = today())
             } else {
                 word.copy(state = WordListState.Review, record = true, studyDay = 0)
             }
-        )
+        io { update(changed) }
     }
 
     /** Learnt words of the book, the exam questions. */
-    suspend fun getStudyWords(): List<Word> = dao.listState(bookId, WordListState.Study)
+    suspend fun getStudyWords(): List<Word> = io { listState(bookId, WordListState.Study) }
 
     /** All words of the book, where the exam takes its wrong answers from. */
-    suspend fun getAllWords(): List<Word> = dao.listAll(bookId)
+    suspend fun getAllWords(): List<Word> = io { listAll(bookId) }
+
+    private suspend fun <T> io(block: WordDao.() -> T): T = withContext(Dispatchers.IO) { dao.block() }
 
     private fun today(): Int = SimpleDateFormat("yyyyMMdd", Locale.US).format(Date()).toInt()
 }

@@ -1,5 +1,6 @@
 /*
  * Queries over the word books and their words. Every count and list is taken within one book.
+ * Blocking: WordRepository runs them on the IO dispatcher.
  */
 package com.ll.module_word_english_ll.data.db
 
@@ -14,37 +15,37 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface WordDao {
     @Query("SELECT COUNT(*) FROM classification")
-    suspend fun bookCount(): Int
+    fun bookCount(): Int
 
     @Insert
-    suspend fun insertBooks(books: List<Classification>)
+    fun insertBooks(books: List<Classification>)
 
     @Insert
-    suspend fun insertWords(words: List<Word>)
+    fun insertWords(words: List<Word>)
 
     @Update
-    suspend fun update(word: Word)
+    fun update(word: Word)
 
     @Query("SELECT * FROM classification ORDER BY id")
     fun classification(): Flow<List<Classification>>
 
     @Query("SELECT * FROM classification WHERE id = :id")
-    suspend fun getBook(id: Int): Classification
+    fun getBook(id: Int): Classification
 
     @Query("SELECT COUNT(*) FROM word WHERE bookId = :bookId")
-    suspend fun count(bookId: Int): Int
+    fun count(bookId: Int): Int
 
     @Query("SELECT COUNT(*) FROM word WHERE bookId = :bookId AND state = :state")
-    suspend fun countState(bookId: Int, state: WordListState): Int
+    fun countState(bookId: Int, state: WordListState): Int
 
     @Query("SELECT COUNT(*) FROM word WHERE bookId = :bookId AND state != :state")
-    suspend fun countNotState(bookId: Int, state: WordListState): Int
+    fun countNotState(bookId: Int, state: WordListState): Int
 
     @Query("SELECT COUNT(*) FROM word WHERE bookId = :bookId AND record = :record")
-    suspend fun countRecord(bookId: Int, record: Boolean): Int
+    fun countRecord(bookId: Int, record: Boolean): Int
 
     @Query("SELECT COUNT(*) FROM word WHERE bookId = :bookId AND state = :state AND studyDay = :day")
-    suspend fun countStudiedOn(bookId: Int, state: WordListState, day: Int): Int
+    fun countStudiedOn(bookId: Int, state: WordListState, day: Int): Int
 
     @Query("SELECT * FROM word WHERE bookId = :bookId AND state = :state ORDER BY id")
     fun wordsState(bookId: Int, state: WordListState): Flow<List<Word>>
@@ -60,11 +61,11 @@ interface WordDao {
         "SELECT * FROM word WHERE bookId = :bookId AND state != :studied " +
             "ORDER BY state = :review DESC, id LIMIT :limit"
     )
-    suspend fun toLearn(bookId: Int, studied: WordListState, review: WordListState, limit: Int): List<Word>
+    fun toLearn(bookId: Int, studied: WordListState, review: WordListState, limit: Int): List<Word>
 
     @Query("SELECT * FROM word WHERE bookId = :bookId AND state = :state")
-    suspend fun listState(bookId: Int, state: WordListState): List<Word>
+    fun listState(bookId: Int, state: WordListState): List<Word>
 
     @Query("SELECT * FROM word WHERE bookId = :bookId")
-    suspend fun listAll(bookId: Int): List<Word>
+    fun listAll(bookId: Int): List<Word>
 }
