@@ -22,18 +22,21 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.io.File
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp")
 class ScreenPrinter {
     private val stack = ArrayDeque<Activity>()
 
@@ -67,7 +70,7 @@ class ScreenPrinter {
     /** Lets the main looper and the background work (database, timers) run, following new screens. */
     private fun settle() {
         repeat(30) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
             while (stack.isNotEmpty() && stack.last().isFinishing) stack.removeLast()
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { open(it) }
@@ -81,7 +84,7 @@ class ScreenPrinter {
     }
 
     private fun name(view: View): String =
-        if (view.id == View.NO_ID) "" else runCatching { "#" + view.resources.getResourceEntryName(view.id) }.getOrDefault("")
+        if (view.id ushr 24 == 0 || view.id ushr 24 == 0xff) "" else runCatching { "#" + view.resources.getResourceEntryName(view.id) }.getOrDefault("")
 
     private fun click(views: List<View>, target: String): Boolean = views.any { view ->
         if (view.visibility != View.VISIBLE) return@any false

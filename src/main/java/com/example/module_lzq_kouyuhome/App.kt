@@ -7,6 +7,7 @@ package com.example.module_lzq_kouyuhome
 
 import android.app.Application
 import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.Utils
 import com.example.module_hzd_host.data.loadTikuIfEmpty
 import com.example.module_hzd_host.db.AppDatabase
 import com.example.module_hzd_host.utils.TranslateRepository
@@ -18,6 +19,7 @@ import com.ll.module_word_english_ll.data.WordRepository
 class App : Application() {
     override fun onCreate() {
         super.onCreate()
+        Utils.init(this)
         MmkvUtils.init(this)
         VideoRoute.register()
         ARouter.init(this)
