@@ -16,6 +16,8 @@ for aar in "$aars"/*.aar; do
   for jar in "$dir"classes.jar "$dir"libs/*.jar; do
     [ -f "$jar" ] && unzip -qo "$jar" -d "$out/aar-classes"
   done
+  # the support library only lends arouter-api its classes
+  case $aar in */support-compat-*) continue ;; esac
   [ -d "$dir"res ] && [ -n "$(ls -A "$dir"res)" ] && res_args+=(-S "$dir"res)
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir"AndroidManifest.xml | head -1)
   [ -n "$pkg" ] && pkgs+=("$pkg")
