@@ -1,45 +1,43 @@
 package com.example.module_lzq_kouyuhome
 
-import android.content.Intent
-import android.os.Looper
-import android.view.View
-import java.time.Duration
+import android.widget.TextView
+import com.example.module_hzd_host.activity.KouYuActivity
 import com.example.module_lzq_kouyuhome.activity.Activity_kechengmore
 import com.example.module_lzq_kouyuhome.activity.Activity_zhenti
+import com.example.module_lzq_kouyuhome.data.Kechengdata
+import com.example.module_video_stub.VideoListPlayActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-
-    private fun click(id: Int) = activity.findViewById<View>(id).performClick()
-
-    /** The next started screen; ARouter hands its navigation to a worker thread first. */
-    private fun next(): Intent {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            (shadowOf(activity).nextStartedActivity ?: shadowOf(activity.application).nextStartedActivity)?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("no screen started")
-    }
+    private val home = Screens(MainActivity::class.java)
 
     @Test
-    fun examShortcutOpensExamPapers() {
-        click(R.id.ll_kouyuhome_zhenti)
-        assertEquals(Activity_zhenti::class.java.name, next().component!!.className)
+    fun shortcutsOpenTheirScreens() {
+        assertEquals(Activity_zhenti::class.java, home.click("真题").top.javaClass)
+        assertEquals(KouYuActivity::class.java, home.click("back").click("口语").top.javaClass)
     }
 
     @Test
     fun moreOpensTheCourseListWithItsTitle() {
-        click(R.id.ll_kouyuhome_more2)
-        val intent = next()
-        assertEquals(Activity_kechengmore::class.java.name, intent.component!!.className)
-        assertEquals("优质课程", intent.getStringExtra("title"))
+        home.click("ll_kouyuhome_more2")
+        assertEquals(Activity_kechengmore::class.java, home.top.javaClass)
+        assertTrue(home.shows("优质课程"))
+    }
+
+    @Test
+    fun courseOpensTheVideoPlaylistWithItsUrl() {
+        // ARouter keeps in a static field the application of the first test that started it.
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, home.top.application)
+        val title = home.top.findViewById<TextView>(R.id.tv_itemyouzhike_title).text
+        val url = Kechengdata().youzhi().first { it.name == title }.url
+        home.click("tv_itemyouzhike_title")
+        assertEquals(VideoListPlayActivity::class.java, home.top.javaClass)
+        assertTrue(home.shows("playListId: $url\nrecommendPid: $url\nstyle: 1\nvideoType: 0"))
     }
 }

@@ -1,0 +1,43 @@
+package com.example.module_hzd_self_study
+
+import android.os.Looper
+import android.widget.TextView
+import com.example.module_lzq_kouyuhome.MainActivity
+import com.example.module_lzq_kouyuhome.Screens
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class StudyRoomTest {
+    private val room = Screens(MainActivity::class.java).click("自习室")
+
+    private fun usedTime() = room.top.findViewById<TextView>(R.id.tv_used_time).text.toString()
+
+    @Test
+    fun addedDurationShowsInTheGrid() {
+        room.click("tv_study_add").click("确定")
+        assertTrue(room.describe(), room.shows("5分钟"))
+    }
+
+    @Test
+    fun finishedSessionCountsTowardsTodayAndIsRecorded() {
+        room.click("25分钟")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(25))
+        room.settle()
+        room.click("确定")
+        assertEquals("50分钟", usedTime())
+        assertTrue(room.click("记录").shows("新手阶段") && room.shows("25分钟"))
+    }
+
+    @Test
+    fun leavingBeforeFiveMinutesCountsNothing() {
+        val before = usedTime()
+        room.click("45分钟").click("iv_over").click("结束自习")
+        assertEquals(before, usedTime())
+    }
+}
