@@ -36,14 +36,14 @@ class Screens(start: Class<out Activity>, intent: Intent = Intent()) {
     }
 
     /**
-     * Clicks the view, dialog or Compose node with this id or text, waiting a while for it to show;
-     * "back" presses back.
+     * Clicks (or long-clicks) the view, dialog or Compose node with this id or text, waiting a while
+     * for it to show; "back" presses back.
      */
-    fun click(target: String): Screens {
+    fun click(target: String, long: Boolean = false): Screens {
         if (target == "back") top.onBackPressed()
         else {
             var tries = 0
-            while (!click(roots(), target)) {
+            while (!click(roots(), target, long)) {
                 check(++tries < 10) { "nothing to click: $target\n" + describe() }
                 settle()
             }
@@ -91,12 +91,14 @@ class Screens(start: Class<out Activity>, intent: Intent = Intent()) {
     private fun name(view: View): String =
         if (view.id ushr 24 == 0 || view.id ushr 24 == 0xff) "" else runCatching { "#" + view.resources.getResourceEntryName(view.id) }.getOrDefault("")
 
-    private fun click(views: List<View>, target: String): Boolean = views.any { view ->
+    private fun click(views: List<View>, target: String, long: Boolean): Boolean = views.any { view ->
         if (view.visibility != View.VISIBLE) return@any false
         if (name(view) == "#$target" || (view is TextView && view.text.toString() == target)) {
             var clickable: View? = view
-            while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View
-            (clickable ?: view).performClick()
+            while (clickable != null && !(if (long) clickable.isLongClickable else clickable.isClickable)) {
+                clickable = clickable.parent as? View
+            }
+            if (long) (clickable ?: view).performLongClick() else (clickable ?: view).performClick()
             return@any true
         }
         if (view is ViewRootForTest) {
@@ -105,7 +107,7 @@ class Screens(start: Class<out Activity>, intent: Intent = Intent()) {
             while (clickable != null && clickable.config.getOrNull(SemanticsActions.OnClick) == null) clickable = clickable.parent
             clickable?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke()?.let { return@any true }
         }
-        view is ViewGroup && click((0 until view.childCount).map { view.getChildAt(it) }, target)
+        view is ViewGroup && click((0 until view.childCount).map { view.getChildAt(it) }, target, long)
     }
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }

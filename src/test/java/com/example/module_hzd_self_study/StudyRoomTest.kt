@@ -16,7 +16,14 @@ import org.robolectric.Shadows.shadowOf
 class StudyRoomTest {
     private val room = Screens(MainActivity::class.java).click("自习室")
 
-    private fun usedTime() = room.top.findViewById<TextView>(R.id.tv_used_time).text.toString()
+    private fun text(id: Int) = room.top.findViewById<TextView>(id).text.toString()
+
+    private fun usedTime() = text(R.id.tv_used_time)
+
+    private fun pass(minutes: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(minutes))
+        room.settle()
+    }
 
     @Test
     fun addedDurationShowsInTheGrid() {
@@ -27,11 +34,24 @@ class StudyRoomTest {
     @Test
     fun finishedSessionCountsTowardsTodayAndIsRecorded() {
         room.click("25分钟")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(25))
-        room.settle()
+        pass(25)
         room.click("确定")
         assertEquals("50分钟", usedTime())
         assertTrue(room.click("记录").shows("新手阶段") && room.shows("25分钟"))
+    }
+
+    @Test
+    fun pauseHoldsTheTimeLeftUntilResumed() {
+        val seconds = { text(R.id.tv_time).split(":").map { it.toInt() }.let { it[0] * 3600 + it[1] * 60 + it[2] } }
+        room.click("25分钟")
+        pass(5)
+        val left = seconds()
+        room.click("iv_pause")
+        pass(1)
+        assertEquals(left, seconds())
+        room.click("iv_pause")
+        pass(1)
+        assertTrue(left - seconds() in 59..61)
     }
 
     @Test

@@ -27,6 +27,7 @@ class WordTest {
         home.click("iv1")
         assertTrue(home.shows("abandon") && !home.shows("benefit"))
         assertTrue(home.click("cl3").shows("benefit") && !home.shows("abandon"))
+        assertFalse(home.click("benefit", long = true).click("确定").shows("benefit"))
         home.click("back").click("iv3").click("v. 放弃；抛弃")
         assertTrue(home.shows("得分：1/1"))
     }
