@@ -4,9 +4,12 @@ import com.example.module_hzd_host.activity.ArticleLookActivity
 import com.example.module_hzd_host.activity.KouYuActivity
 import com.example.module_hzd_host.activity.TiliActivity
 import com.example.module_hzd_host.activity.XieZuoActivity
+import com.example.module_hzd_host.data.loadTikuIfEmpty
 import com.example.module_hzd_host.utils.TranslateRepository
 import com.example.module_lzq_kouyuhome.Screens
 import com.example.module_lzq_kouyuhome.activity.Activity_zhenti
+import com.jtkj.common.db.DaoUtils
+import com.jtkj.common.db.TikuBean
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import stubserver.translate.TranslateStubServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -58,5 +62,13 @@ class HostTest {
         } finally {
             server.stop()
         }
+        assertEquals("", TranslateRepository.getTranslate("abandon", "en", "zh"))
+    }
+
+    @Test
+    fun questionBankLoadsOnlyOnce() {
+        val count = DaoUtils.getTikuManager().queryAll(TikuBean::class.java).size
+        loadTikuIfEmpty(RuntimeEnvironment.getApplication())
+        assertEquals(count, DaoUtils.getTikuManager().queryAll(TikuBean::class.java).size)
     }
 }

@@ -1,6 +1,7 @@
 package com.example.module_hzd_self_study
 
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import com.example.module_lzq_kouyuhome.MainActivity
 import com.example.module_lzq_kouyuhome.Screens
@@ -52,6 +53,12 @@ class StudyRoomTest {
         room.click("iv_pause")
         pass(1)
         assertTrue(left - seconds() in 59..61)
+    }
+
+    @Test
+    fun chosenBackgroundSoundPlays() {
+        room.click("25分钟").click("iv_music").click("雨声")
+        assertTrue(room.top.findViewById<View>(R.id.iv_music).rotation > 0f)
     }
 
     @Test

@@ -23,6 +23,13 @@ class HomeTest {
     }
 
     @Test
+    fun homeShowsFourAndThreeCourses() {
+        val screen = home.describe()
+        assertEquals(4, screen.split("#tv_itemkoubeike_title").size - 1)
+        assertEquals(3, screen.split("#tv_itemyouzhike_title").size - 1)
+    }
+
+    @Test
     fun moreOpensTheCourseListWithItsTitle() {
         home.click("ll_kouyuhome_more2")
         assertEquals(Activity_kechengmore::class.java, home.top.javaClass)
