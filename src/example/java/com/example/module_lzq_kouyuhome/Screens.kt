@@ -24,15 +24,14 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 
-class Screens(start: Class<out Activity>, intent: Intent = Intent()) {
+class Screens(start: Class<out Activity>) {
     private val stack = ArrayDeque<ActivityController<Activity>>()
     val top: Activity get() = stack.last().get()
-    private val opened = mutableListOf<Activity>()
 
     init {
         // Robolectric's media player plays any sound as one silent minute.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
-        open(intent.setClass(RuntimeEnvironment.getApplication(), start))
+        open(Intent(RuntimeEnvironment.getApplication(), start))
     }
 
     /**
@@ -52,6 +51,9 @@ class Screens(start: Class<out Activity>, intent: Intent = Intent()) {
         return this
     }
 
+    /** The text of the current screen's text view with this id. */
+    fun text(id: Int): String = top.findViewById<TextView>(id).text.toString()
+
     /** Whether the text shows on the screen or a window above it. */
     fun shows(text: String) = describe().let { it.contains("\"$text\"\n") || it.contains("] $text\n") }
 
@@ -60,7 +62,6 @@ class Screens(start: Class<out Activity>, intent: Intent = Intent()) {
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         stack.lastOrNull()?.pause()?.stop()
         stack.addLast(Robolectric.buildActivity(type, intent).setup())
-        opened += top
         settle()
     }
 
@@ -84,8 +85,7 @@ class Screens(start: Class<out Activity>, intent: Intent = Intent()) {
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }
             .get(global.getMethod("getInstance").invoke(null)) as List<*>
         val screen = top.window.decorView
-        return views.filterIsInstance<View>().reversed().takeWhile { it !== screen }
-            .filter { view -> opened.none { it.window.decorView === view } } + screen
+        return views.filterIsInstance<View>().reversed().takeWhile { it !== screen } + screen
     }
 
     private fun name(view: View): String =

@@ -2,7 +2,6 @@ package com.example.module_hzd_self_study
 
 import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import com.example.module_lzq_kouyuhome.MainActivity
 import com.example.module_lzq_kouyuhome.Screens
 import java.time.Duration
@@ -17,9 +16,7 @@ import org.robolectric.Shadows.shadowOf
 class StudyRoomTest {
     private val room = Screens(MainActivity::class.java).click("自习室")
 
-    private fun text(id: Int) = room.top.findViewById<TextView>(id).text.toString()
-
-    private fun usedTime() = text(R.id.tv_used_time)
+    private fun usedTime() = room.text(R.id.tv_used_time)
 
     private fun pass(minutes: Long) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(minutes))
@@ -43,7 +40,7 @@ class StudyRoomTest {
 
     @Test
     fun pauseHoldsTheTimeLeftUntilResumed() {
-        val seconds = { text(R.id.tv_time).split(":").map { it.toInt() }.let { it[0] * 3600 + it[1] * 60 + it[2] } }
+        val seconds = { room.text(R.id.tv_time).split(":").map { it.toInt() }.let { it[0] * 3600 + it[1] * 60 + it[2] } }
         room.click("25分钟")
         pass(5)
         val left = seconds()

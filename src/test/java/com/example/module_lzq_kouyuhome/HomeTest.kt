@@ -1,6 +1,5 @@
 package com.example.module_lzq_kouyuhome
 
-import android.widget.TextView
 import com.example.module_hzd_host.activity.KouYuActivity
 import com.example.module_lzq_kouyuhome.activity.Activity_kechengmore
 import com.example.module_lzq_kouyuhome.activity.Activity_zhenti
@@ -41,7 +40,7 @@ class HomeTest {
         // ARouter keeps in a static field the application of the first test that started it.
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
             .apply { isAccessible = true }.set(null, home.top.application)
-        val title = home.top.findViewById<TextView>(R.id.tv_itemyouzhike_title).text
+        val title = home.text(R.id.tv_itemyouzhike_title)
         val url = Kechengdata().youzhi().first { it.name == title }.url
         home.click("tv_itemyouzhike_title")
         assertEquals(VideoListPlayActivity::class.java, home.top.javaClass)

@@ -1,6 +1,5 @@
 package com.ll.module_word_english_ll
 
-import android.widget.TextView
 import com.example.module_hzd_host.activity.WordActivity
 import com.example.module_lzq_kouyuhome.MainActivity
 import com.example.module_lzq_kouyuhome.Screens
@@ -17,13 +16,11 @@ import org.robolectric.RobolectricTestRunner
 class WordTest {
     private val home by lazy { Screens(MainActivity::class.java).click("自习室").click("单词") }
 
-    private fun text(id: Int) = home.top.findViewById<TextView>(id).text.toString()
-
     @Test
     fun recitedWordsMoveToTheirListsAndTheTest() {
         home.click("开始学习").click("认识").click("不认识").click("back")
-        assertEquals("21", text(R.id.tv_need_word))
-        assertEquals("1/22", text(R.id.tv_progress))
+        assertEquals("21", home.text(R.id.tv_need_word))
+        assertEquals("1/22", home.text(R.id.tv_progress))
         home.click("iv1")
         assertTrue(home.shows("abandon") && !home.shows("benefit"))
         assertTrue(home.click("cl3").shows("benefit") && !home.shows("abandon"))
@@ -35,7 +32,7 @@ class WordTest {
     @Test
     fun clockInCountsOncePerDay() {
         home.click("tv_clock_in").click("tv_clock_in")
-        assertEquals("1", text(R.id.tv_day))
+        assertEquals("1", home.text(R.id.tv_day))
         assertFalse(checkCanClock(false))
     }
 
