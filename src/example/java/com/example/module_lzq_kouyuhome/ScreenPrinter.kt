@@ -30,7 +30,16 @@ class ScreenPrinter {
         println(screens.describe())
         val root = screens.top.window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        // Each window at its place on the screen, the screen first and dialogs and popups above it.
+        val canvas = Canvas(bitmap)
+        val at = IntArray(2)
+        screens.roots().reversed().forEach {
+            it.getLocationOnScreen(at)
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            it.draw(canvas)
+            canvas.restore()
+        }
         val png = File(System.getProperty("png")?.takeIf { it.isNotBlank() } ?: "target/screen.png")
         png.absoluteFile.parentFile.mkdirs()
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }

@@ -8,6 +8,8 @@ package com.example.module_lzq_kouyuhome
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -36,10 +38,11 @@ class Screens(start: Class<out Activity>) {
 
     /**
      * Clicks (or long-clicks) the view, dialog or Compose node with this id or text, waiting a while
-     * for it to show; "back" presses back.
+     * for it to show; "back" presses back and "x:y" taps at those pixels of the screenshot.
      */
     fun click(target: String, long: Boolean = false): Screens {
         if (target == "back") top.onBackPressed()
+        else if (Regex("\\d+:\\d+").matches(target)) target.split(':').let { tap(it[0].toFloat(), it[1].toFloat()) }
         else {
             var tries = 0
             while (!click(roots(), target, long)) {
@@ -56,6 +59,21 @@ class Screens(start: Class<out Activity>) {
 
     /** Whether the text shows on the screen or a window above it. */
     fun shows(text: String) = describe().let { it.contains("\"$text\"\n") || it.contains("] $text\n") }
+
+    /** Sends a touch down and up at x, y of the screen to the topmost window there. */
+    private fun tap(x: Float, y: Float) {
+        val at = IntArray(2)
+        val window = roots().firstOrNull {
+            it.getLocationOnScreen(at)
+            x >= at[0] && y >= at[1] && x < at[0] + it.width && y < at[1] + it.height
+        } ?: error("no window at $x:$y")
+        val down = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), it, x - at[0], y - at[1], 0)
+            window.dispatchTouchEvent(event)
+            event.recycle()
+        }
+    }
 
     private fun open(intent: Intent) {
         @Suppress("UNCHECKED_CAST")
@@ -80,7 +98,7 @@ class Screens(start: Class<out Activity>) {
     }
 
     /** The windows above the current screen (dialogs, popups), topmost first, then the screen. */
-    private fun roots(): List<View> {
+    fun roots(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }
             .get(global.getMethod("getInstance").invoke(null)) as List<*>
@@ -119,8 +137,15 @@ class Screens(start: Class<out Activity>) {
     fun describe(): String {
         val out = StringBuilder("screen: ${top.javaClass.name}\n")
         roots().forEach { tree(it, 0, out) }
-        ShadowToast.getTextOfLatestToast()?.let { out.append("toast: $it\n") }
+        // ToastUtils puts its text in the toast's own view.
+        (ShadowToast.getTextOfLatestToast() ?: firstText(ShadowToast.getLatestToast()?.view))?.let { out.append("toast: $it\n") }
         return out.toString()
+    }
+
+    private fun firstText(view: View?): CharSequence? = when (view) {
+        is TextView -> view.text
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { firstText(view.getChildAt(it)) }
+        else -> null
     }
 
     private fun tree(view: View, depth: Int, out: StringBuilder) {

@@ -31,7 +31,7 @@ import com.example.module_lzq_kouyuhome.adapter.Studyhome_banner_Adapter;
 import com.example.module_lzq_kouyuhome.bean.Kecheng_bean;
 import com.example.module_lzq_kouyuhome.data.Kechengdata;
 import com.example.module_lzq_kouyuhome.databinding.FragmentKouyuhomeLayoutBinding;
-import com.example.module_lzq_kouyuhome.utils.GridSpacingItemDecoration;
+import com.example.module_hzd_self_study.utils.GridSpacingItemDecoration;
 import com.example.module_lzq_kouyuhome.utils.NoScrollLinearLayoutManager;
 import com.fwlst.lib_ad.AdUtils;
 import com.fwlst.lib_ad.inface.TargetActivityListener;
