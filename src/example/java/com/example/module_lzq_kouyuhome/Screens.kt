@@ -85,16 +85,20 @@ class Screens(start: Class<out Activity>) {
 
     /** Lets the main looper and the background work (database, timers) run, following new screens. */
     fun settle() {
+        val leaving = mutableListOf<ActivityController<Activity>>()
         repeat(30) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
             if (stack.size > 1 && top.isFinishing) {
-                while (stack.size > 1 && top.isFinishing) stack.removeLast().pause().stop().destroy()
+                while (stack.size > 1 && top.isFinishing) leaving += stack.removeLast().pause()
                 stack.last().restart().resume()
             }
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { open(it) }
                 ?: shadowOf(top).nextStartedActivity?.let { open(it) }
         }
+        // As on a device, a finished screen stops only once the one below has settled, so its
+        // observers still get the database's answers.
+        leaving.forEach { it.stop().destroy() }
     }
 
     /** The windows above the current screen (dialogs, popups), topmost first, then the screen. */
