@@ -34,7 +34,11 @@ class StudyRoomTest {
         room.click("25分钟")
         pass(25)
         room.click("确定")
-        assertEquals("50分钟", usedTime())
+        assertEquals("25分钟", usedTime())
+        room.click("45分钟")
+        pass(45)
+        room.click("确定")
+        assertEquals("70分钟", usedTime())
         assertTrue(room.click("记录").shows("新手阶段") && room.shows("25分钟"))
     }
 
@@ -50,6 +54,15 @@ class StudyRoomTest {
         room.click("iv_pause")
         pass(1)
         assertTrue(left - seconds() in 59..61)
+        pass(3)
+        assertTrue(left - seconds() in 239..241)
+    }
+
+    @Test
+    fun leavingDuringABreakEndsTheSession() {
+        room.click("25分钟").click("iv_pause").click("back")
+        pass(30)
+        assertTrue(room.describe(), !room.shows("确定"))
     }
 
     @Test

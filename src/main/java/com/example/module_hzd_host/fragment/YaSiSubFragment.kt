@@ -3,8 +3,8 @@
  * after an ad. On the IO dispatcher it queries the database, parses each entry's detail JSON into
  * TikuDetailBean and collects question_title. It then switches to the main thread to bind the
  * titles to the RecyclerView. A click shows a reward video ad, and only its callback starts
- * TikuDetailActivity with mTitle, the clicked title and its position. mTitle is set only through
- * the secondary constructor, before initView reads it.
+ * TikuDetailActivity with mTitle, the clicked title and its position. The secondary constructor
+ * keeps mTitle in the arguments, so a fragment that the system re-creates still has it.
  */
 package com.example.module_hzd_host.fragment
 
@@ -29,9 +29,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class YaSiSubFragment() : BaseMvvmFragment<FragmentYasiSubBinding,BaseViewModel>() {
-    var mTitle = ""
+    val mTitle get() = arguments?.getString("title").orEmpty()
     constructor(title: String) : this() {
-        mTitle = title
+        arguments = Bundle().apply { putString("title", title) }
     }
     override fun initLayout(): Int {
         return R.layout.fragment_yasi_sub

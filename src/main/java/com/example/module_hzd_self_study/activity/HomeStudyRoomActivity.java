@@ -3,10 +3,10 @@
  * converts that length to milliseconds, picks a stage label, saves a record through RoomUtil,
  * loads the background-sound list from an asset, and starts CountDownTimerUtil with this activity
  * as its listener. The pause button stops that countdown, keeps the value it returns in
- * alreadyTime, and runs a three-minute break timer that restarts the countdown from alreadyTime.
- * Leaving early through the dialog, or finishing the countdown, can add minutes to today's used
- * time through the view model. The music popup plays or pauses sounds through the shared
- * AudioPlayUtils instance.
+ * alreadyTime, and runs a three-minute break timer that restarts the countdown from alreadyTime
+ * unless the user resumes first or the screen closes. Leaving early through the dialog, or
+ * finishing the countdown, can add minutes to today's used time through the view model. The
+ * music popup plays or pauses sounds through the shared AudioPlayUtils instance.
  */
 package com.example.module_hzd_self_study.activity;
 
@@ -71,7 +71,7 @@ public class HomeStudyRoomActivity extends BaseViewModelActivity2<StudyViewModel
      */
     private long millisInFuture;
     /**
-     * Planned length as passed in the intent; it is also added in saveMinute.
+     * Planned length as passed in the intent; a completed session saves it.
      */
     private int minute;
     /**
@@ -91,7 +91,8 @@ public class HomeStudyRoomActivity extends BaseViewModelActivity2<StudyViewModel
     private String type;
     /**
      * Break timer of 3 minutes ticking once a second. Each tick shows the time left as mm:ss in
-     * tvPauseTime. When it runs out it resumes the session the same way a manual resume does.
+     * tvPauseTime. When it runs out it resumes the session the same way a manual resume does; a
+     * manual resume or closing the screen cancels it.
      */
     private CountDownTimer timer = new CountDownTimer(1000 * 60 * 3, 1000) {
         @Override
@@ -188,8 +189,11 @@ public class HomeStudyRoomActivity extends BaseViewModelActivity2<StudyViewModel
     }
 
     private void playAnim() {
-        // Each successful play builds a new animator that spins the music icon one full turn every
-        // 2 seconds, with no easing and no end.
+        // Each successful play replaces the previous animator with a new one that spins the music
+        // icon one full turn every 2 seconds, with no easing and no end.
+        if (objectAnimator != null) {
+            objectAnimator.cancel();
+        }
         objectAnimator = ObjectAnimator.ofFloat(binding.ivMusic, "rotation", 0, 359);
         objectAnimator.setDuration(2000);
         objectAnimator.setInterpolator(new LinearInterpolator());
@@ -229,6 +233,7 @@ public class HomeStudyRoomActivity extends BaseViewModelActivity2<StudyViewModel
     protected void onDestroy() {
         super.onDestroy();
         CountDownTimerUtil.StopCountDown();
+        timer.cancel();
         AudioPlayUtils.INSTANCE.pause();
     }
 
@@ -247,9 +252,10 @@ public class HomeStudyRoomActivity extends BaseViewModelActivity2<StudyViewModel
         if (v.getId() == R.id.iv_music) {
             showMusicPop();
         } else if (v.getId() == R.id.iv_pause) {
-            // Resume: hide the break time, restore the pause icon and restart the countdown from
-            // the stored remainder.
+            // Resume: end the break, hide its time, restore the pause icon and restart the
+            // countdown from the stored remainder.
             if (pause) {
+                timer.cancel();
                 binding.tvPauseTime.setVisibility(View.GONE);
                 pause = false;
                 binding.ivPause.setBackgroundResource(R.drawable.btn_zt);
@@ -394,8 +400,8 @@ public class HomeStudyRoomActivity extends BaseViewModelActivity2<StudyViewModel
 
     /**
      * Observes today's used-time rows with the activity as lifecycle owner. The update runs only
-     * if at least one row exists, so nothing is written when the list is empty. The value written
-     * is the argument plus the planned minute field, not an increment of the stored total.
+     * if at least one row exists, so nothing is written when the list is empty. The argument is
+     * added to the stored total once, and the observer then stops.
      */
     private void saveMinute(int minute2) {
 
@@ -403,7 +409,8 @@ public class HomeStudyRoomActivity extends BaseViewModelActivity2<StudyViewModel
             @Override
             public void onChanged(List<StudyUsedTimeEntity> studyUsedTimeEntities) {
                 if (studyUsedTimeEntities.size() > 0) {
-                    int sum = minute2 + minute;
+                    int sum = minute2 + studyUsedTimeEntities.get(0).getTodayUsedTime();
+                    model.getTodayUsedTime().removeObserver(this);
                     model.updateUsedTime(sum);
                 }
             }

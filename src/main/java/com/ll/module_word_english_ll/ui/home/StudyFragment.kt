@@ -36,12 +36,11 @@ import kotlinx.coroutines.launch
 class StudyFragment : Fragment(R.layout.fragment_word_home) {
 
     /**
-     * Bound lazily to requireView(), so the first access must happen after the view exists; the
-     * first binding is then cached and reused.
+     * Bound to requireView() on each access, so it must happen while the view exists and always
+     * reaches the current view.
      */
-    private val binding by lazy {
-        FragmentWordHomeBinding.bind(requireView())
-    }
+    private val binding
+        get() = FragmentWordHomeBinding.bind(requireView())
 
     override fun onViewCreated(
         view: View,
@@ -90,13 +89,14 @@ class StudyFragment : Fragment(R.layout.fragment_word_home) {
                 }
                 options.setOnDatePickedListener { year, month, day ->
                     val calendar = Calendar.getInstance() //包含当前日期
+                    // Read from the same instant as the target, so a whole number of days apart.
+                    val currentDate: Long = //当前时间的毫秒数
+                        calendar.time.time
                     // Sets year, month and day while keeping the current time of day; the month is
                     // reduced by one because Calendar months start at zero.
                     calendar[year, month - 1] =
                         day //这里calendar的year和month是新的数据
                     val targetDate: Long = calendar.time.time //选中的时间的毫秒数
-                    val currentDate: Long = //当前时间的毫秒数
-                        Calendar.getInstance().time.time
 
                     // Divides by 86,400,000 ms per day, and Long division drops the remainder, so
                     // picking today stores 0.
@@ -126,6 +126,8 @@ class StudyFragment : Fragment(R.layout.fragment_word_home) {
 
     private fun getTheWeek() {
         val startDate = Calendar.getInstance()
+        // The strip's week runs from Sunday, whatever day the locale starts it on.
+        startDate.firstDayOfWeek = Calendar.SUNDAY
         // Ranges from 1 for Sunday to 7 for Saturday.
         val currentDay = startDate[Calendar.DAY_OF_WEEK]
 
