@@ -44,7 +44,7 @@ class NoteSelfStudyFragment : BaseMvvmFragment<FragmentNoteSelfStudyBinding, Bas
     /**
      * Set by the today-usage observer to true once used minutes pass 180, for example 181.
      */
-    private var sOverTime = false
+    private var isOverTime = false
 
     private val timeAdapter by lazy {
         HomeStudyTimeAdapter(requireContext())
@@ -109,7 +109,7 @@ class NoteSelfStudyFragment : BaseMvvmFragment<FragmentNoteSelfStudyBinding, Bas
                 // Progress is integer percent of a 180-minute day, for example 45 * 100 / 180 = 25
                 // and 90 gives 50.
                 binding.progress.setProgress(usedTime * 100 / 180, true)
-                sOverTime = usedTime > 180
+                isOverTime = usedTime > 180
                 binding.tvUsedTime.text = "${usedTime}分钟"
             } else {
                 // With no row for today, the model is asked to insert one and zero minutes is
@@ -121,7 +121,7 @@ class NoteSelfStudyFragment : BaseMvvmFragment<FragmentNoteSelfStudyBinding, Bas
 
         // The duration is milliseconds until 23:59:59 local time, for example 7199000 at 22:00:00.
         CountDownCoroutines.countDownCoroutines(
-            getDistitime() - System.currentTimeMillis(),
+            getTodayEndTime() - System.currentTimeMillis(),
             onTick = {
                 binding.tvStudyStyle.text = "自习室关闭倒计时"
                 binding.tvTotalTime.text = it
@@ -183,7 +183,7 @@ class NoteSelfStudyFragment : BaseMvvmFragment<FragmentNoteSelfStudyBinding, Bas
     /**
      * 获取今天 23:59:59 的时间戳
      */
-    private fun getDistitime(): Long {
+    private fun getTodayEndTime(): Long {
         val calendar = Calendar.getInstance()
         val year = calendar.get(Calendar.YEAR)//获取年
         // Calendar.MONTH is zero-based, hence +1; month and day are not zero-padded, and the

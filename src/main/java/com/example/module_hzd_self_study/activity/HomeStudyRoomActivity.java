@@ -159,7 +159,7 @@ public class HomeStudyRoomActivity extends BaseViewModelActivity2<StudyViewModel
         } else {
             type = "高级阶段";
         }
-        list = getStates(this);
+        list = getBaiZaoYinList(this);
         // Records the start of the session with the date, the stage label, the planned minutes and
         // the start time. The success toast is posted through handler, so it appears on the UI
         // thread whichever thread the callback runs on.
@@ -319,22 +319,22 @@ public class HomeStudyRoomActivity extends BaseViewModelActivity2<StudyViewModel
 
     @Override
     public void onFinish() {
-        showSucessDialog();
+        showSuccessDialog();
     }
 
     @Override
-    public void onNext(String[] shi) {
+    public void onNext(String[] timeParts) {
         // Joins elements 0, 2 and 3 of the array from CountDownTimerUtil with colons; element 1 is
         // skipped.
-        String time = shi[0] + ":" + shi[2] + ":"
-                + shi[3];
+        String time = timeParts[0] + ":" + timeParts[2] + ":"
+                + timeParts[3];
         binding.tvTime.setText(time);
     }
 
     public static String getDateStr(long time) {
         // Formats epoch milliseconds as year-month-day in the device's default time zone.
-        SimpleDateFormat dateformat1 = new SimpleDateFormat("yyyy-MM-dd");
-        return dateformat1.format(new Date(time));
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
+        return dateFormat.format(new Date(time));
     }
 
     /**
@@ -343,17 +343,17 @@ public class HomeStudyRoomActivity extends BaseViewModelActivity2<StudyViewModel
      */
     private void showDialog() {
 
-        final WindowManager m = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
-        final Display d = m.getDefaultDisplay();
-        LayoutInflater inflater = (LayoutInflater) LayoutInflater.from(this);
+        final WindowManager windowManager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
+        final Display display = windowManager.getDefaultDisplay();
+        LayoutInflater inflater = LayoutInflater.from(this);
         final View view = inflater.inflate(R.layout.dialog_zxs, null);
-        final Dialog dialogLogout = new Dialog(this, R.style.AlertDialogStyle);
-        dialogLogout.setContentView(view);
-        dialogLogout.setCanceledOnTouchOutside(false);
-        LinearLayout layout = (LinearLayout) view.findViewById(R.id.lLayout_bg);
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams((int) (d.getWidth() * 0.85), FrameLayout.LayoutParams.WRAP_CONTENT);
+        final Dialog dialog = new Dialog(this, R.style.AlertDialogStyle);
+        dialog.setContentView(view);
+        dialog.setCanceledOnTouchOutside(false);
+        LinearLayout layout = view.findViewById(R.id.lLayout_bg);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams((int) (display.getWidth() * 0.85), FrameLayout.LayoutParams.WRAP_CONTENT);
         layout.setLayoutParams(params);
-        dialogLogout.show();
+        dialog.show();
         LinearLayout ll_cancle = view.findViewById(R.id.ll_cancle);
         LinearLayout ll_ok = view.findViewById(R.id.ll_ok);
         // This button ends the session. It stops the countdown, works out the elapsed whole
@@ -363,10 +363,8 @@ public class HomeStudyRoomActivity extends BaseViewModelActivity2<StudyViewModel
         ll_cancle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialogLogout.dismiss();
-                long cuTime = CountDownTimerUtil.StopCountDown();
-
-                alreadyTime = cuTime;
+                dialog.dismiss();
+                alreadyTime = CountDownTimerUtil.StopCountDown();
                 long lastTime = millisInFuture - alreadyTime;
                 Integer ss = 1000;
                 Integer mi = ss * 60;
@@ -392,7 +390,7 @@ public class HomeStudyRoomActivity extends BaseViewModelActivity2<StudyViewModel
         ll_ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialogLogout.dismiss();
+                dialog.dismiss();
 
             }
         });
@@ -403,13 +401,13 @@ public class HomeStudyRoomActivity extends BaseViewModelActivity2<StudyViewModel
      * if at least one row exists, so nothing is written when the list is empty. The argument is
      * added to the stored total once, and the observer then stops.
      */
-    private void saveMinute(int minute2) {
+    private void saveMinute(int addedMinutes) {
 
         model.getTodayUsedTime().observe(this, new Observer<List<StudyUsedTimeEntity>>() {
             @Override
             public void onChanged(List<StudyUsedTimeEntity> studyUsedTimeEntities) {
                 if (studyUsedTimeEntities.size() > 0) {
-                    int sum = minute2 + studyUsedTimeEntities.get(0).getTodayUsedTime();
+                    int sum = addedMinutes + studyUsedTimeEntities.get(0).getTodayUsedTime();
                     model.getTodayUsedTime().removeObserver(this);
                     model.updateUsedTime(sum);
                 }
@@ -422,26 +420,26 @@ public class HomeStudyRoomActivity extends BaseViewModelActivity2<StudyViewModel
      * Completion dialog shown from onFinish. Its button saves the planned minutes and closes the
      * activity.
      */
-    private void showSucessDialog() {
+    private void showSuccessDialog() {
 
-        final WindowManager m = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
-        final Display d = m.getDefaultDisplay();
-        LayoutInflater inflater = (LayoutInflater) LayoutInflater.from(this);
+        final WindowManager windowManager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
+        final Display display = windowManager.getDefaultDisplay();
+        LayoutInflater inflater = LayoutInflater.from(this);
         final View view = inflater.inflate(R.layout.dialog_sucess, null);
-        final Dialog dialogLogout = new Dialog(this, R.style.AlertDialogStyle);
-        dialogLogout.setContentView(view);
-        dialogLogout.setCanceledOnTouchOutside(false);
-        LinearLayout layout = (LinearLayout) view.findViewById(R.id.lLayout_bg);
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams((int) (d.getWidth() * 0.85), FrameLayout.LayoutParams.WRAP_CONTENT);
+        final Dialog dialog = new Dialog(this, R.style.AlertDialogStyle);
+        dialog.setContentView(view);
+        dialog.setCanceledOnTouchOutside(false);
+        LinearLayout layout = view.findViewById(R.id.lLayout_bg);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams((int) (display.getWidth() * 0.85), FrameLayout.LayoutParams.WRAP_CONTENT);
         layout.setLayoutParams(params);
-        dialogLogout.show();
+        dialog.show();
         LinearLayout ll_ok = view.findViewById(R.id.ll_ok);
         ll_ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 saveMinute(minute);
                 finish();
-                dialogLogout.dismiss();
+                dialog.dismiss();
             }
         });
     }
@@ -455,8 +453,8 @@ public class HomeStudyRoomActivity extends BaseViewModelActivity2<StudyViewModel
         List<T> list = new ArrayList<>();
         try {
             Gson gson = new Gson();
-            JsonArray arry = new JsonParser().parse(jsonString).getAsJsonArray();
-            for (JsonElement jsonElement : arry) {
+            JsonArray array = new JsonParser().parse(jsonString).getAsJsonArray();
+            for (JsonElement jsonElement : array) {
                 list.add(gson.fromJson(jsonElement, cls));
             }
         } catch (Exception e) {
@@ -470,10 +468,10 @@ public class HomeStudyRoomActivity extends BaseViewModelActivity2<StudyViewModel
      * charset and parses it into sound entries. It returns null if opening or reading the asset
      * throws before parsing, and both streams are closed in every case.
      */
-    public static List<BaiZaoYinInfoEntity> getStates(Context context) {
+    public static List<BaiZaoYinInfoEntity> getBaiZaoYinList(Context context) {
         InputStream in = null;
         ByteArrayOutputStream bos = null;
-        List<BaiZaoYinInfoEntity> hotCityList = null;
+        List<BaiZaoYinInfoEntity> soundList = null;
         try {
             in = context.getAssets().open("baizao.json");
             bos = new ByteArrayOutputStream();
@@ -482,7 +480,7 @@ public class HomeStudyRoomActivity extends BaseViewModelActivity2<StudyViewModel
             while ((len = in.read(buffer)) != -1) {
                 bos.write(buffer, 0, len);
             }
-            hotCityList = getObjectList(new String(bos.toByteArray()), BaiZaoYinInfoEntity.class);
+            soundList = getObjectList(new String(bos.toByteArray()), BaiZaoYinInfoEntity.class);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -492,7 +490,7 @@ public class HomeStudyRoomActivity extends BaseViewModelActivity2<StudyViewModel
             } catch (IOException e) {
             }
         }
-        return hotCityList;
+        return soundList;
     }
 
     private void showMusicPop() {

@@ -12,7 +12,7 @@ import android.os.SystemClock;
 public class CountDownTimerUtil {
 
     public interface OnCountDownTimerListener {
-        void onNext(String[] shi);
+        void onNext(String[] timeParts);
 
         void onFinish();
     }
