@@ -33,7 +33,7 @@ class EnglishHomeFragment :
      * Tab labels, kept in the same order as the sorted titles, so index i pairs a label with its
      * full title.
      */
-    private val title = mutableListOf<String>()
+    private val tabLabels = mutableListOf<String>()
 
     private val adapter: ImgTabFragmentPagerAdapter by lazy {
         ImgTabFragmentPagerAdapter(childFragmentManager)
@@ -60,23 +60,23 @@ class EnglishHomeFragment :
             })
         }
         lifecycleScope.launch(Dispatchers.IO) {
-            val bean = DaoUtils.getTikuManager().queryAll(TikuBean::class.java)
+            val tikuBeans = DaoUtils.getTikuManager().queryAll(TikuBean::class.java)
             // toSet drops duplicate titles before sorting, so each set gets one tab; an empty
             // table gives no tabs.
-            val titles = bean.map {
+            val titles = tikuBeans.map {
                 it.title
             }.toSet().sortedWith(comparator = comparator)
             withContext(Dispatchers.Main) {
-                title.clear()
+                tabLabels.clear()
                 // Labels lose a fixed phrase, while each fragment still receives the unchanged
                 // title.
                 titles.forEach {
-                    title.add(
+                    tabLabels.add(
                         it.replace("雅思真题试卷", "")
                     )
                 }
-                title.forEachIndexed { index, s ->
-                    adapter.addFrag(YaSiSubFragment(titles[index]), s)
+                tabLabels.forEachIndexed { index, label ->
+                    adapter.addFrag(YaSiSubFragment(titles[index]), label)
                 }
                 binding.tablayout.setTextGravity(Gravity.CENTER)
                 binding.viewpager.adapter = adapter

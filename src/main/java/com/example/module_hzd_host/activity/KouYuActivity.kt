@@ -71,10 +71,10 @@ class KouYuActivity : BaseViewModelActivity2<KouYuActModel, ActivityKouYuBinding
         // The model query runs on the IO dispatcher; tab views may only be built on the main
         // thread, hence the switch back before initTab.
         this.lifecycleScope.launch(Dispatchers.IO) {
-            var list = model.getTabs()
-            LogUtils.d("getTabs() size = "+list.size)
+            val tabs = model.getTabs()
+            LogUtils.d("getTabs() size = "+tabs.size)
             withContext(Dispatchers.Main) {
-                    initTab(list)
+                    initTab(tabs)
             }
         }
     }
@@ -117,7 +117,7 @@ class KouYuActivity : BaseViewModelActivity2<KouYuActModel, ActivityKouYuBinding
                     // Calls the generated static inflate(LayoutInflater, ViewGroup, boolean) by
                     // reflection; the null receiver works because the method is static, and false
                     // leaves attaching to the RecyclerView.
-                    var binding = ItemQuestionAnswerBinding::class.java
+                    val itemBinding = ItemQuestionAnswerBinding::class.java
                         .getMethod(
                             "inflate",
                             LayoutInflater::class.java,
@@ -125,7 +125,7 @@ class KouYuActivity : BaseViewModelActivity2<KouYuActModel, ActivityKouYuBinding
                             Boolean::class.java
                         )
                         .invoke(null, LayoutInflater.from(rvQa.context), parent, false) as ItemQuestionAnswerBinding
-                    holder = ViewBindViewHolder(binding)
+                    holder = ViewBindViewHolder(itemBinding)
                 }
                 return holder
             }
@@ -135,28 +135,28 @@ class KouYuActivity : BaseViewModelActivity2<KouYuActModel, ActivityKouYuBinding
                 if (getItemViewType(holder.layoutPosition) == typeNormal) {
                     // Converts the layout position to a data index, for example layoutPosition 3
                     // with a header becomes item 2.
-                    val position1 = getBindPosition(holder)
+                    val bindPosition = getBindPosition(holder)
 
                     config.bindView?.invoke(
                         (holder as ViewBindViewHolder<ItemQuestionAnswerBinding>).bindView,
-                        getItem(position1),
-                        position1
+                        getItem(bindPosition),
+                        bindPosition
                     )
 
                     config.bindView2?.invoke(
                         holder,
                         (holder as ViewBindViewHolder<ItemQuestionAnswerBinding>).bindView,
-                        getItem(position1)
+                        getItem(bindPosition)
                     )
 
                     // Listeners are reset on every bind and read the position when clicked, so a
                     // row that has moved reports its current item.
                     holder.itemView.setOnClickListener {
-                        val position2 = getBindPosition(holder)
+                        val clickPosition = getBindPosition(holder)
                         config.mOnItemClick?.invoke(
                             (holder as ViewBindViewHolder<ItemQuestionAnswerBinding>).bindView,
-                            getItem(position2),
-                            position2
+                            getItem(clickPosition),
+                            clickPosition
                         )
                         // isRefresh is false here, so no full refresh happens; the click lambda's
                         // own notifyItemChanged handles the update.
@@ -164,11 +164,11 @@ class KouYuActivity : BaseViewModelActivity2<KouYuActModel, ActivityKouYuBinding
                             notifyDataSetChanged()
                     }
                     holder.itemView.setOnLongClickListener {
-                        val position2 = getBindPosition(holder)
+                        val clickPosition = getBindPosition(holder)
                         config.mOnItemLongClick?.invoke(
                             (holder as ViewBindViewHolder<ItemQuestionAnswerBinding>).bindView,
-                            getItem(position2),
-                            position2
+                            getItem(clickPosition),
+                            clickPosition
                         )
                         if (isRefresh)
                             notifyDataSetChanged()
@@ -248,12 +248,12 @@ class KouYuActivity : BaseViewModelActivity2<KouYuActModel, ActivityKouYuBinding
         tabs.forEach { answer ->
             val tab = binding.tablayout.newTab()
 
-            val mTabView =
+            val tabView =
                 LayoutInflater.from(this).inflate(R.layout.layout_article_tab, null) as TextView
-            mTabView.text = answer.classify
-            mTabView.tag = answer.classify
+            tabView.text = answer.classify
+            tabView.tag = answer.classify
 
-            tab.customView = mTabView
+            tab.customView = tabView
 
             binding.tablayout.addTab(tab)
         }

@@ -53,15 +53,15 @@ class YaSiSubFragment() : BaseMvvmFragment<FragmentYasiSubBinding,BaseViewModel>
                         TikuBean::class.java,
                         TikuBeanDao.Properties.Title.like(mTitle)
                     )
-            val mutableListOf = mutableListOf<String>()
+            val questionTitles = mutableListOf<String>()
             query.forEach {
-                val fromJson = GsonUtils.fromJson(it.detail, TikuDetailBean::class.java)
-                mutableListOf.add(fromJson.question_title)
+                val detail = GsonUtils.fromJson(it.detail, TikuDetailBean::class.java)
+                questionTitles.add(detail.question_title)
             }
             // Views may only be touched on the main thread, so binding waits until the IO work is
             // done.
             withContext(Dispatchers.Main) {
-                binding.rvList.bindAdapter<String, ItemEnglishStyle6Binding>(mutableListOf.toMutableList()) {
+                binding.rvList.bindAdapter<String, ItemEnglishStyle6Binding>(questionTitles) {
                     onBindView { holder, item, position ->
                         // each item gets a randomly picked background
                         holder.ivBg.setImageResource(bglist[(0..3).shuffled().last()])
