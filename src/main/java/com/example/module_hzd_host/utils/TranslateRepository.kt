@@ -39,7 +39,7 @@ object TranslateRepository {
 
         val mediaType = "application/x-www-form-urlencoded".toMediaTypeOrNull()
         val body = RequestBody.create(
-            mediaType!!,
+            mediaType,
             "grant_type=client_credentials&client_id=$apikey&client_secret=$translateSecurityKey"
         )
         val request: Request = Request.Builder()
@@ -50,13 +50,11 @@ object TranslateRepository {
 
         // The status code is only logged: an error body is still parsed, and a missing
         // access_token comes back from optString as an empty string.
-        val myResponse = HTTP_CLIENT.newCall(request).execute()
-        LogUtils.d("myResponse" + myResponse.code)
-        val myBodyStr = myResponse.body?.string()
-        val myObj1 = JSONObject(myBodyStr)
-        val accStr = myObj1.optString("access_token")
-
-        return accStr!!
+        val response = HTTP_CLIENT.newCall(request).execute()
+        LogUtils.d("response" + response.code)
+        val bodyStr = response.body?.string()
+        val bodyJson = JSONObject(bodyStr)
+        return bodyJson.optString("access_token")
     }
 
     // 翻译，需要在IO线程中
@@ -78,22 +76,21 @@ object TranslateRepository {
                 .build()
 
             val response = HTTP_CLIENT.newCall(request).execute()
-            LogUtils.d("myResponse" + response.code)
-            val myBodyStr = response.body?.string()
-            LogUtils.d("myBodyStr" + myBodyStr)
-            val myObj1 = JSONObject(myBodyStr)
-            LogUtils.d("myObj1" + myObj1)
+            LogUtils.d("response" + response.code)
+            val bodyStr = response.body?.string()
+            LogUtils.d("bodyStr" + bodyStr)
+            val bodyJson = JSONObject(bodyStr)
+            LogUtils.d("bodyJson" + bodyJson)
             // optJSONObject and optJSONArray return null when a key is absent, as in an error
             // reply; the next call on that null throws, and the catch returns an empty string.
-            val res1 = myObj1.optJSONObject("result")
-            LogUtils.d("res1" + res1)
-            val tra1 = res1.optJSONArray("trans_result")
-            LogUtils.d("tra1" + tra1)
+            val result = bodyJson.optJSONObject("result")
+            LogUtils.d("result" + result)
+            val transResult = result.optJSONArray("trans_result")
+            LogUtils.d("transResult" + transResult)
             // Only the first element of trans_result is read.
-            val jsonStr = tra1.optJSONObject(0)
-            LogUtils.d("jsonStr" + jsonStr)
-            val dst = jsonStr.optString("dst").toString()
-            dst
+            val firstResult = transResult.optJSONObject(0)
+            LogUtils.d("firstResult" + firstResult)
+            firstResult.optString("dst")
 
         } catch (e: Throwable) {
             ""
