@@ -23,13 +23,13 @@ suspend fun loadWordCardData(wordCardData: MutableState<WordCardData>) {
     val dayNumber = WordRepository.getDayWord()
     val needDay = WordRepository.getNeedDay()
     // Shows the daily word count and the days remaining.
-    val name = "每日${dayNumber}词，剩余${needDay}天"
-    val count = WordRepository.getWordCount().toString()
-    val day = WordRepository.getDayWord().toString()
-    // For example, 30 studied words out of 120 give 0.25, and wordCount reads "30/120".
-    val process = WordRepository.getStudyWord().toFloat() / WordRepository.getCount()
-    val wordCount = "${WordRepository.getStudyWord()}/${WordRepository.getCount()}"
+    val tipWord = "每日${dayNumber}词，剩余${needDay}天"
+    val needWords = WordRepository.getWordCount().toString()
+    val needWordsStudy = WordRepository.getDayWord().toString()
+    // For example, 30 studied words out of 120 give 0.25, and proportion reads "30/120".
+    val progress = WordRepository.getStudyWord().toFloat() / WordRepository.getCount()
+    val proportion = "${WordRepository.getStudyWord()}/${WordRepository.getCount()}"
 
 
-    wordCardData.value = WordCardData(book, name, count, day, process, wordCount)
+    wordCardData.value = WordCardData(book, tipWord, needWords, needWordsStudy, progress, proportion)
 }

@@ -36,7 +36,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -45,7 +44,6 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.lifecycle.compose.LifecycleResumeEffect
 
 import com.example.module_hzd_host.R
-import com.example.module_hzd_host.common.FixedAndAdaptive
 import com.example.module_hzd_host.common.click
 import com.example.module_hzd_host.common.color181A2A
 import com.example.module_hzd_host.common.color333333
@@ -55,7 +53,6 @@ import com.example.module_hzd_host.common.color4E86FF
 import com.example.module_hzd_host.common.color999999
 import com.example.module_hzd_host.common.colorEEF4FF
 import com.example.module_hzd_host.common.colorF1F3F8
-import com.example.module_hzd_host.common.dpToPx
 import com.ll.module_word_english_ll.ui.exam.ExamWordActivity
 import com.ll.module_word_english_ll.ui.recite.ReciteWordActivity
 import com.ll.module_word_english_ll.ui.update.UpdatePlanActivity
@@ -182,25 +179,7 @@ fun WordPage(onBack: () -> Unit = {}) {
             // Reads the state value here, so this call is the part that recomposes when a load
             // assigns new card data.
             WordCard(wordCardData.value, onStudyClick)
-            val drawable =
-                remember {
-                    listOf(
-                        R.mipmap.btn_yxx,
-                        R.mipmap.btn_dxx,
-                        R.mipmap.btn_dczj,
-                        R.mipmap.btn_scb
-                    )
-                }
-            val count = FixedAndAdaptive(2, 163.dp)
             val paddingValues = PaddingValues(horizontal = 20.dp, vertical = 35.dp)
-            val horizontalArrangement = Arrangement.spacedBy(10.dp)
-            val p = count.getRowCount(
-                LocalDensity.current,
-                163.dp.dpToPx().toInt(),
-                paddingValues,
-                horizontalArrangement
-            )
-            drawable.size
             // The four buttons form two rows inside 20dp horizontal and 35dp vertical padding.
             // Each image passes its fixed index to onFunctionClick.
             Column(

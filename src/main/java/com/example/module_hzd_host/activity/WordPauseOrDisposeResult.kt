@@ -4,14 +4,11 @@
  */
 package com.example.module_hzd_host.activity
 
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
 
 private class WordPauseOrDisposeResult(private val scope: LifecycleResumePauseEffectScope) :
     LifecyclePauseOrDisposeEffectResult {
     override fun runPauseOrOnDisposeEffect() {
-        @Suppress("UNUSED_VARIABLE")
-        val lifecycleOwner: LifecycleOwner = scope
     }
 }
