@@ -30,7 +30,7 @@ public class Adapter_koubeike extends BaseQuickAdapter<Kecheng_bean, BaseViewHol
                 .setText(R.id.tv_itemkoubeike_number, "浏览量：" + (new Random().nextInt(6000) + 100) + "观看");
         // The icon goes to Glide as an Integer, which Glide treats as a resource id; Kechengdata
         // fills it from R.mipmap.
-        Glide.with(getContext()).load(Integer.valueOf(kecheng_bean.getIcon()))
+        Glide.with(getContext()).load(kecheng_bean.getIcon())
                 .transform(new GlideRoundTransform(getContext(), 10))
                 .into((ImageView) baseViewHolder.getView(R.id.iv_itemkoubeike_icon));
     }

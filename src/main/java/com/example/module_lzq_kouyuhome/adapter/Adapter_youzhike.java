@@ -25,7 +25,7 @@ public class Adapter_youzhike extends BaseQuickAdapter<Kecheng_bean, BaseViewHol
     protected void convert(BaseViewHolder baseViewHolder, Kecheng_bean kecheng_bean) {
         baseViewHolder.setText(R.id.tv_itemyouzhike_title, kecheng_bean.getName())
                 .setText(R.id.tv_itemyouzhike_number, new Random().nextInt(6000) + "人浏览");
-        Glide.with(getContext()).load(Integer.valueOf(kecheng_bean.getIcon()))
+        Glide.with(getContext()).load(kecheng_bean.getIcon())
                 .transform(new GlideRoundTransform(getContext(), 10))
                 .into((ImageView) baseViewHolder.getView(R.id.iv_itemyouzhike_icon));
     }

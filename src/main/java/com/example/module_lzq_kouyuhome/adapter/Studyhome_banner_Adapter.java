@@ -27,7 +27,7 @@ public class Studyhome_banner_Adapter extends BaseBannerAdapter<Integer> {
 
     @Override
     protected void bindData(BaseViewHolder<Integer> holder, Integer data, int position, int pageSize) {
-        ImageView imageView = (ImageView) holder.findViewById(R.id.iv_jinri_bannericon);
+        ImageView imageView = holder.findViewById(R.id.iv_jinri_bannericon);
         // RoundedCorners(10) is applied as the only bitmap transform. The radius is in pixels, so
         // corners look smaller on dense screens.
         Glide.with(context)

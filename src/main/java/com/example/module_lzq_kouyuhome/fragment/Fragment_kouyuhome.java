@@ -51,7 +51,7 @@ public class Fragment_kouyuhome extends BaseMvvmFragment<FragmentKouyuhomeLayout
      * Drawable resource ids for the banner pages. getData fills this list and initBanner consumes
      * it, so it is null until getData has run.
      */
-    private ArrayList<Integer> chuanda;
+    private ArrayList<Integer> bannerImages;
     /**
      * A subList view over the shuffled youzhi list holding its first 3 items. It is the same list
      * given to the adapter, so click positions map straight onto it.
@@ -71,7 +71,7 @@ public class Fragment_kouyuhome extends BaseMvvmFragment<FragmentKouyuhomeLayout
     @Override
     protected void initView(View view, Bundle savedInstanceState) {
         // The order matters: onclick and getData dereference the adapters made here, and
-        // initBanner needs chuanda, which getData builds.
+        // initBanner needs bannerImages, which getData builds.
         initAdapter();
         onclick();
         getData();
@@ -83,8 +83,8 @@ public class Fragment_kouyuhome extends BaseMvvmFragment<FragmentKouyuhomeLayout
      */
     private void initBanner() {
         Studyhome_banner_Adapter adapter = new Studyhome_banner_Adapter(getContext());
-        // The banner uses the adapter created here and receives its pages from chuanda at create;
-        // with an empty list it would have no pages.
+        // The banner uses the adapter created here and receives its pages from bannerImages at
+        // create; with an empty list it would have no pages.
         binding.bannerTaijufragmenthome
                 .setAdapter(adapter)
                 .setPageStyle(2)
@@ -96,7 +96,7 @@ public class Fragment_kouyuhome extends BaseMvvmFragment<FragmentKouyuhomeLayout
                         super.onPageSelected(position);
                     }
                 })
-                .create(chuanda);
+                .create(bannerImages);
     }
 
     private void getData() {
@@ -105,9 +105,9 @@ public class Fragment_kouyuhome extends BaseMvvmFragment<FragmentKouyuhomeLayout
         youzhi = new Kechengdata().youzhi();
 
         //首页轮播图片
-        chuanda = new ArrayList<>();
-        chuanda.add(R.mipmap.a_shouye_ban_7);
-        chuanda.add(R.mipmap.a_shouye_ban_14);
+        bannerImages = new ArrayList<>();
+        bannerImages.add(R.mipmap.a_shouye_ban_7);
+        bannerImages.add(R.mipmap.a_shouye_ban_14);
 
 
         //让集合随机打乱显示

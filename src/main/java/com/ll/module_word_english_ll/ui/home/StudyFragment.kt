@@ -11,6 +11,7 @@ package com.ll.module_word_english_ll.ui.home
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.os.Bundle
+import android.text.format.DateUtils
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
@@ -77,8 +78,8 @@ class StudyFragment : Fragment(R.layout.fragment_word_home) {
 
             tvChangeDate.setOnClickListener {
                 // 日期选择器
-                val options = DatePicker(requireActivity())
-                options.wheelLayout.apply {
+                val datePicker = DatePicker(requireActivity())
+                datePicker.wheelLayout.apply {
                     setCurtainEnabled(true)
                     setCurtainColor(Color.parseColor("#F1F9FA"))
                     setIndicatorEnabled(true)
@@ -87,7 +88,7 @@ class StudyFragment : Fragment(R.layout.fragment_word_home) {
                     // difference is not negative.
                     setRange(DateEntity.today(), DateEntity.yearOnFuture(10))
                 }
-                options.setOnDatePickedListener { year, month, day ->
+                datePicker.setOnDatePickedListener { year, month, day ->
                     val calendar = Calendar.getInstance() //包含当前日期
                     // Read from the same instant as the target, so a whole number of days apart.
                     val currentDate: Long = //当前时间的毫秒数
@@ -101,18 +102,17 @@ class StudyFragment : Fragment(R.layout.fragment_word_home) {
                     // Divides by 86,400,000 ms per day, and Long division drops the remainder, so
                     // picking today stores 0.
                     MmkvUtils.save(
-                        DAKADATE, (targetDate - currentDate) / (60 * 60 * 24 * 1000)
+                        DAKADATE, (targetDate - currentDate) / DateUtils.DAY_IN_MILLIS
                     )
                     tvDate.text = MmkvUtils.get<Long>(DAKADATE, 0L).toString()
                 }
-                options.show()
+                datePicker.show()
             }
 
             tvClockIn.setOnClickListener {
                 // A true result counts as a successful clock-in: the label changes, the button
                 // turns grey and the day count is read again.
-                val isClock = checkCanClock(true)
-                if (isClock){
+                if (checkCanClock(true)){
                     tvClockIn.text = "已打"
                     tvClockIn.backgroundTintList = ColorStateList.valueOf(Color.parseColor("#ff999999"))
                     tvDay.text = "$clockInDay"
@@ -159,9 +159,9 @@ class StudyFragment : Fragment(R.layout.fragment_word_home) {
     override fun onResume() {
         super.onResume()
         // The binding is read before the coroutine starts and passed in as a value.
-        val binding1 = binding
+        val currentBinding = binding
         lifecycleScope.launch {
-            studyResumeBlock(binding1)
+            studyResumeBlock(currentBinding)
 
         }
     }

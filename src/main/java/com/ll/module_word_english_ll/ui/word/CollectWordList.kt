@@ -1,5 +1,5 @@
 /*
- * Streams the view model's list state into the given adapter through a WordListCollector, and
+ * Streams the view model's list state into the given adapter through an AdapterListCollector, and
  * collects only while the activity is at least started.
  */
 package com.ll.module_word_english_ll.ui.word
